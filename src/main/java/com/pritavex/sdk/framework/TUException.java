@@ -47,7 +47,7 @@ public class TUException extends Exception {
     /**
      * Equals Short.MIN_VALUE, the lowest 16-bit signed value.
      */
-    private static int shortMinValue = -32768;
+    private static int shortMinValue = Short.MIN_VALUE;
 
     String exceptionName = "Exception";
     
